@@ -1,0 +1,5 @@
+package com.galnefen.ubuddy;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
